@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no content of its own and only calls the base constructor.
+ */
+public class mcreator_cathiliteT3 extends dab.ModElement
+{
+	public mcreator_cathiliteT3(dab instance)
+	{
+		super(instance);
+	}
+}

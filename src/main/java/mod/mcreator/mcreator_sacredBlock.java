@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a beacon-base block and its block item, with an inventory model on the client.
+ */
+public class mcreator_sacredBlock extends dab.ModElement {
+	@GameRegistry.ObjectHolder("dab:sacredblock")
+	public static final Block block = null;
+	public mcreator_sacredBlock(dab instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The item's name is read from block, so this supplier must run after the block holder is
+		// filled or block is null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Item model comes from "dab:sacredblock" with the "inventory" variant and applies only to
+		// metadata 0.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("dab:sacredblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("sacredblock");
+			func_149663_c("sacredblock");
+			func_149672_a(SoundType.field_185853_f);
+			// Mining it needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+
+}
