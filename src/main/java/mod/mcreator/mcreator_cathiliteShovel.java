@@ -32,10 +32,10 @@ public class mcreator_cathiliteShovel extends dab.ModElement
 				@Override
 				public Set<String> getToolClasses(ItemStack stack)
 				{
-					// Forge names the shovel tool class spade. Only the key set is returned, so
+					// Forge names the shovel tool class shovel. Only the key set is returned, so
 					// the 0 is dropped.
 					HashMap<String, Integer> ret = new HashMap<>();
-					ret.put("spade", 0);
+					ret.put("shovel", 0);
 					return ret.keySet();
 				}
 			}.func_77655_b("cathiliteshovel").setRegistryName("cathiliteshovel").func_77637_a(CreativeTabs.field_78040_i);

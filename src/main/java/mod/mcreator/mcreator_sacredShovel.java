@@ -25,9 +25,9 @@ public class mcreator_sacredShovel extends dab.ModElement {
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SACREDSHOVEL", 0, 3000, (float) 60, (float) 6, 10)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
-						// Only the key "spade" is returned, and its stored level is never read.
+						// Only the key "shovel" is returned, and its stored level is never read.
 						HashMap ret = new HashMap();
-						ret.put("spade", 0);
+						ret.put("shovel", 0);
 						return ret.keySet();
 					}
 				}.func_77655_b("sacredshovel").setRegistryName("sacredshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -100,8 +100,9 @@ public class dabTest {
 		TOOLS.forEach((name, tool) -> {
 			assertSame(name, ForgeRegistries.ITEMS.getValue(new ResourceLocation("dab:" + name)), tool);
 			String kind = name.replaceAll("cathilite|sacred", "");
-			assertEquals(Set.of(Map.of("pick", "pickaxe", "shovel", "spade").getOrDefault(kind, kind)), tool.getToolClasses(null));
+			assertEquals(Set.of(Map.of("pick", "pickaxe").getOrDefault(kind, kind)), tool.getToolClasses(null));
 		});
+		assertTrue(mcreator_cathiliteShovel.block.getToolClasses(null).contains(mcreator_upperLeaves.block.harvestTool));
 		Item.ToolMaterial pick = ((ItemTool) mcreator_sacredPick.block).material;
 		assertEquals(List.of(4, 3000, 10), List.of(pick.harvestLevel, pick.maxUses, pick.enchantability));
 		assertEquals(50F, pick.efficiency, 0);
