@@ -16,6 +16,6 @@ public class mcreator_calithiteIngotFurnace extends dab.ModElement
 	{
 		// Smelting one cathilite ore gives one ingot and 25 experience. This runs at init, after
 		// both holders are filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cathiliteOre.block, (int) (1)), new ItemStack(mcreator_cathiliteIngot.block, (int) (1)), 25F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cathiliteOre.block, 1), new ItemStack(mcreator_cathiliteIngot.block, 1), 25F);
 	}
 }

@@ -51,7 +51,7 @@ public class mcreator_goop extends dab.ModElement
         FluidRegistry.registerFluid(fluid);
         // The anonymous subclass wraps the fluid built above. The registry name goop feeds the
         // block holder.
-        instance.blocks.add(() -> (Block)(new BlockFluidClassic(fluid, Material.field_151586_h){}.func_149663_c("goop").setRegistryName("goop")));
+        instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h){}.func_149663_c("goop").setRegistryName("goop"));
         // This reads the injected block field, so the goop block must be registered before this
         // supplier runs.
         instance.items.add(() -> new ItemBlock(block).setRegistryName("goop"));

@@ -11,14 +11,9 @@ public class mcreator_moltenCathiliteFurnace extends dab.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			// Both holders are filled by init. One ingot smelts into a stack of 50 molten blocks,
-			// giving 1 experience.
-			ItemStack radinput = new ItemStack(mcreator_cathiliteIngot.block, (int) (1));
-			ItemStack radoutput = new ItemStack(mcreator_moltenCathilite.block, (int) (50));
-			float radxp = (float) (1);
-			GameRegistry.addSmelting(radinput, radoutput, (float) radxp);
-		}
+		// Both holders are filled by init. One ingot smelts into a stack of 50 molten blocks,
+		// giving 1 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_cathiliteIngot.block, 1), new ItemStack(mcreator_moltenCathilite.block, 50), 1F);
 	}
 
 }

@@ -22,7 +22,7 @@ public class mcreator_sacredHoe extends dab.ModElement {
 		super(instance);
 		// Tool material: harvest level 1, 3000 uses, efficiency 4, damage 5, enchantability 2.
 		instance.items
-				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SACREDHOE", 1, 3000, (float) 4, (float) 5, 2)) {
+				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SACREDHOE", 1, 3000, 4F, 5F, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						// Only the key set is returned, so the level stored beside "hoe" is never

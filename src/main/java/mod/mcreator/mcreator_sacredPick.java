@@ -23,7 +23,7 @@ public class mcreator_sacredPick extends dab.ModElement {
 		// Tool material: harvest level 4, 3000 uses, efficiency 50, damage 6, enchantability 10.
 		instance.items
 				.add(() -> new ItemPickaxe(
-						EnumHelper.addToolMaterial("SACREDPICK", 4, 3000, (float) 50, (float) 6, 10)) {
+						EnumHelper.addToolMaterial("SACREDPICK", 4, 3000, 50F, 6F, 10)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						// Only the key set is returned, so the level 4 stored beside "pickaxe" is

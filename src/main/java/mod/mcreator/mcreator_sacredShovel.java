@@ -22,7 +22,7 @@ public class mcreator_sacredShovel extends dab.ModElement {
 		super(instance);
 		// Tool material: harvest level 0, 3000 uses, efficiency 60, damage 6, enchantability 10.
 		instance.items
-				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SACREDSHOVEL", 0, 3000, (float) 60, (float) 6, 10)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SACREDSHOVEL", 0, 3000, 60F, 6F, 10)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						// Only the key "shovel" is returned, and its stored level is never read.

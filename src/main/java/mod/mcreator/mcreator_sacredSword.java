@@ -28,7 +28,7 @@ public class mcreator_sacredSword extends dab.ModElement {
 		super(instance);
 		// Tool material: harvest level 0, 3000 uses, efficiency 4, damage 6, enchantability 10.
 		instance.items.add(
-				() -> new ItemSword(EnumHelper.addToolMaterial("SACREDSWORD", 0, 3000, (float) 4, (float) 6, 10)) {
+				() -> new ItemSword(EnumHelper.addToolMaterial("SACREDSWORD", 0, 3000, 4F, 6F, 10)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						// Only the key set is returned, so the level stored beside "sword" is
