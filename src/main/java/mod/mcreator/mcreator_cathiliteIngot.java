@@ -56,7 +56,7 @@ public class mcreator_cathiliteIngot extends dab.ModElement
 		 * Returns 0 for any stack.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
@@ -65,7 +65,7 @@ public class mcreator_cathiliteIngot extends dab.ModElement
 		 * Returns 1 for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1F;
 		}

@@ -27,7 +27,7 @@ public class mcreator_sacredHoe extends dab.ModElement {
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						// Only the key set is returned, so the level stored beside "hoe" is never
 						// read.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 1);
 						return ret.keySet();
 					}

@@ -28,7 +28,7 @@ public class mcreator_sacredPick extends dab.ModElement {
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						// Only the key set is returned, so the level 4 stored beside "pickaxe" is
 						// never read.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 4);
 						return ret.keySet();
 					}

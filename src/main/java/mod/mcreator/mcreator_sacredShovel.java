@@ -26,7 +26,7 @@ public class mcreator_sacredShovel extends dab.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						// Only the key "shovel" is returned, and its stored level is never read.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 0);
 						return ret.keySet();
 					}

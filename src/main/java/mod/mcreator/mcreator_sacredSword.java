@@ -33,7 +33,7 @@ public class mcreator_sacredSword extends dab.ModElement {
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						// Only the key set is returned, so the level stored beside "sword" is
 						// never read.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("sword", 0);
 						return ret.keySet();
 					}
