@@ -44,10 +44,6 @@ public class mcreator_sacredSword extends dab.ModElement {
 						// The base result is taken first and returned unchanged, so the procedure
 						// runs on every block click but never alters that result.
 						EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
-						ItemStack itemstack = entity.func_184586_b(hand);
 						{
 							// right-clicking a block runs the sword's procedure with the using entity
 							HashMap<String, Object> $_dependencies = new HashMap<>();

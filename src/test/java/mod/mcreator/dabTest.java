@@ -183,7 +183,6 @@ public class dabTest {
 	@Test
 	public void sacredSwordSendsItsUserToDimensionThree() {
 		EntityPlayer player = new EntityPlayer();
-		player.heldItems.put(EnumHand.MAIN_HAND, new ItemStack(mcreator_sacredSword.block, 1));
 		EnumActionResult result = mcreator_sacredSword.block.func_180614_a(player, new World(0, 0L), new BlockPos(1, 64, 1), EnumHand.MAIN_HAND,
 				EnumFacing.UP, 0.5F, 1F, 0.5F);
 		assertEquals(EnumActionResult.PASS, result);
