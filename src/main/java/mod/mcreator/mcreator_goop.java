@@ -92,11 +92,8 @@ public class mcreator_goop extends dab.ModElement
 		
 		@Override
 		public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-			boolean dimensionCriteria = false;			
 			// Lakes are generated only in dimension 3. Every other dimension returns at once.
-			if(dimID == 3)
-				dimensionCriteria = true;
-			if(!dimensionCriteria)
+			if(dimID != 3)
 				return;
 			// Adds a roll of 0 to 15 plus 8 to chunkX, giving chunkX + 8 to chunkX + 23. For
 			// example, chunkX 0 with roll 5 gives x 13.
